@@ -1,0 +1,170 @@
+package obmebex.com.emoji.hechengqisahd.demo3;
+
+import java.util.Date;
+
+/**
+ * No fields are present, so methods can be called on any instance, in any order, with the same
+ * effect.
+ */
+public class MixedDemo {
+
+    /**
+     * This method always throws a RuntimeException. The checked Exception "Failed" is available
+     * through getCause().
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Rethrowing unchecked keeps callers free of try/catch or throws clauses.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * start is read once. Each later test reads the clock anew, so the equality branch does not
+     * see the same value the first test saw.
+     */
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        // This can happen only if the wall clock moved backwards, because currentTimeMillis() is
+        // not monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is not read. The output is always one "Hello" line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date each time, at the current millisecond. Callers own their copy.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockOrder5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty passes, with i from 0 to 9. There is no side effect.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,123 @@
+package obmebex.com.emoji.hechengqisahd.filler;
+
+import java.util.Date;
+
+public class GreetingTasks {
+    void checkClock() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockAgain() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockThird() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDateAgain() {
+        return new Date();
+    }
+}

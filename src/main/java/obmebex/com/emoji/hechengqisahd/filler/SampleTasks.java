@@ -1,0 +1,139 @@
+package obmebex.com.emoji.hechengqisahd.filler;
+
+import java.util.Date;
+
+public class SampleTasks {
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greetThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    void checkClockAgain() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockThird() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockFourth() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
