@@ -59,7 +59,7 @@ class MainMoreImageActivity : BaseViewModelActivity<ActivityMainMoreImageBinding
         // The request is issued before the observer is attached. The adapter receives the list
         // whenever the model publishes it.
         model.getExpressionList(title)
-        model.expressionList.observe(this) {
+        model.getExpressionList().observe(this) {
             expressionAdapter.refreshData(it)
         }
         expressionAdapter.setOnListClickListener(object :
@@ -82,7 +82,7 @@ class MainMoreImageActivity : BaseViewModelActivity<ActivityMainMoreImageBinding
             layoutManager = GridLayoutManager(this@MainMoreImageActivity,2)
         }
         model.getDynamicList(title)
-        model.dynamicList.observe(this) {
+        model.getDynamicList().observe(this) {
             dynamicAdapter.refreshData(it)
         }
         dynamicAdapter.setOnListClickListener(object :
@@ -101,7 +101,7 @@ class MainMoreImageActivity : BaseViewModelActivity<ActivityMainMoreImageBinding
             layoutManager = GridLayoutManager(this@MainMoreImageActivity,2)
         }
         model.getHeadList(title)
-        model.headList.observe(this) {
+        model.getHeadList().observe(this) {
             headAdapter.refreshData(it)
         }
         headAdapter.setOnListClickListener(object :

@@ -40,7 +40,7 @@ class MainDynamicFragment : BaseViewModelFragment<FragmentMainDynamicBinding,
         model.queryGroupByDynamic()
 
         // Uses the fragment as lifecycle owner, so updates stop when it is destroyed.
-        model.groupByDynamic.observe(this) { dynamicAdapter.refreshData(it) }
+        model.getGroupByDynamic().observe(this) { dynamicAdapter.refreshData(it) }
 
         binding.rvDynamic.apply {
             adapter = dynamicAdapter

@@ -40,7 +40,7 @@ class MainHomeHeadFragment : BaseViewModelFragment<FragmentMainHeadBinding,
     override fun initView(view: View) {
         model.queryGroupByHead()
 
-        model.groupByHead.observe(this) { headAdapter.refreshData(it) }
+        model.getGroupByHead().observe(this) { headAdapter.refreshData(it) }
 
         // The binding reuses the rvDynamic id for this grid.
         binding.rvDynamic.apply {

@@ -1,0 +1,23 @@
+package com.evraria.module_main.fragment
+
+import android.view.View
+import com.evraria.lib_base.model.BaseViewModel
+import com.evraria.lib_base.model.BaseViewModelFragment
+import com.evraria.module_main.databinding.FragmentMainMineBinding
+
+/**
+ * The fourth page, "mine".
+ */
+class MainMineFragment : BaseViewModelFragment<FragmentMainMineBinding, BaseViewModel>() {
+
+    override fun createViewBinding(): FragmentMainMineBinding {
+        return FragmentMainMineBinding.inflate(layoutInflater)
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return BaseViewModel()
+    }
+
+    override fun initView(view: View) {
+    }
+}
