@@ -16,6 +16,7 @@ import com.bumptech.glide.signature.ObjectKey
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.net.InetSocketAddress
@@ -72,10 +73,11 @@ fun servePicture(bytes: ByteArray): HttpServer {
     return server
 }
 
-/** The first column of each row of a query on the app's copy of biaoqing.db. */
+/** The first column of each row of a query on a copy of the asset biaoqing.db. */
 fun queryDb(app: Application, sql: String, vararg args: String): List<String> {
-    val path = app.getDatabasePath("biaoqing.db").path
-    SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+    val copy = File.createTempFile("biaoqing", ".db").apply { deleteOnExit() }
+    app.assets.open("biaoqing.db").use { input -> copy.outputStream().use { input.copyTo(it) } }
+    SQLiteDatabase.openDatabase(copy.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
         db.rawQuery(sql, args).use { cursor ->
             val values = ArrayList<String>()
             while (cursor.moveToNext()) values.add(cursor.getString(0))
