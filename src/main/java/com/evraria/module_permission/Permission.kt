@@ -39,11 +39,19 @@ private fun isSpecial(permission: String): Boolean {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 }
 
+// Before API 30 storage is granted through WRITE_EXTERNAL_STORAGE
+private fun runtimeForm(permission: String): String {
+    return if (permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE &&
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+    ) Manifest.permission.WRITE_EXTERNAL_STORAGE else permission
+}
+
 private fun ComponentActivity.isHeld(permission: String): Boolean {
     return if (isSpecial(permission)) {
         Environment.isExternalStorageManager()
     } else {
-        ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(this, runtimeForm(permission)) ==
+                PackageManager.PERMISSION_GRANTED
     }
 }
 
@@ -71,6 +79,6 @@ private fun ComponentActivity.ask(permissions: MutableList<String>, call: () -> 
             launcher.unregister()
             onResult()
         }
-        launcher.launch(permissions.toTypedArray())
+        launcher.launch(permissions.map { runtimeForm(it) }.toTypedArray())
     }
 }
