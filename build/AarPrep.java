@@ -24,7 +24,7 @@ public class AarPrep {
         Set<String> test = readList(target.resolve("aars-test.txt"));
         test.removeAll(runtime);
 
-        // name -> (package, unpacked folder) of each library that carries resources
+        // package -> unpacked folder of each library that carries resources
         Map<String, Path> resLibs = new LinkedHashMap<>();
         for (String aar : concat(runtime, test)) {
             boolean testOnly = test.contains(aar);

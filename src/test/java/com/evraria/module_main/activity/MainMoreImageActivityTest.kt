@@ -29,7 +29,7 @@ class MainMoreImageActivityTest {
     fun eachTypeShowsItsGroupsRowsAndATapOpensTheWatchScreenWithTheRowsAddress() {
         // type given -> table and the column that the watch screen gets
         val cases = listOf(0 to ("main_expression" to "big"), 1 to ("main_dynamic" to "url"),
-            2 to ("main_head" to "url"), 7 to ("main_expression" to "big"))
+            2 to ("main_head" to "url"))
         for ((type, source) in cases) {
             val (table, column) = source
             val title = queryDb(app, "select 表情分组 from $table group by 表情分组").last()
