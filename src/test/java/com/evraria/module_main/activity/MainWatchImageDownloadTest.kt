@@ -17,6 +17,7 @@ import com.evraria.keepImagesLocal
 import com.evraria.lib_base.constants.AppConfigInfo
 import com.evraria.servePicture
 import com.evraria.waitUntil
+import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.sun.net.httpserver.HttpServer
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity
@@ -71,8 +72,14 @@ class MainWatchImageDownloadTest {
         return Robolectric.buildActivity(MainWatchImageActivity::class.java, intent).setup().get()
     }
 
-    /** FileDownloader's service is only recorded by Robolectric: create it from its intent. */
+    /**
+     * FileDownloader's service is only recorded by Robolectric: create it from its intent. The
+     * library starts it from its own thread, and only while no earlier test's service is connected.
+     */
     private fun runDownloadService() {
+        if (!FileDownloader.getImpl().isServiceConnected) {
+            waitUntil("the download service") { shadowOf(app).peekNextStartedService() != null }
+        }
         val intent = shadowOf(app).nextStartedService
         Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java, intent)
             .create().startCommand(0, 1)
