@@ -47,7 +47,7 @@ class GroupTabsTest {
     }
 
     @Test
-    fun headTabListsHeadGroupsInTwoColumnsAndOpensTheMoreScreenWithType2() {
+    fun headTabListsHeadGroupsAndOpensTheMoreScreenWithType2() {
         val (title, started) = tapLastGroup(com.evraria.module_splash.R.id.navigation_head, "main_head") {
             it.supportFragmentManager.fragments.filterIsInstance<MainHomeHeadFragment>().single().binding.rvDynamic
         }
