@@ -63,7 +63,8 @@ private fun ComponentActivity.ask(permissions: MutableList<String>, call: () -> 
             "permission_settings", ActivityResultContracts.StartActivityForResult()
         ) {
             launcher.unregister()
-            onResult()
+            val rest = permissions.filter { !isSpecial(it) && !isHeld(it) }
+            if (rest.isEmpty()) onResult() else ask(rest.toMutableList(), onResult)
         }
         launcher.launch(
             Intent(
