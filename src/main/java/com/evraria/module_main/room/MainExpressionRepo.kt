@@ -28,14 +28,14 @@ class MainExpressionRepo {
 
 
     /*get dao*/
-    private val idiomDao = MainExpressionDataBase.getDataBase().dao()
+    private val expressionDao = MainExpressionDataBase.getDataBase().dao()
 
 
     /**
      * 按分组查询条目
      */
     fun queryGroupByExpression(): List<MainExpressionEntity> {
-        return idiomDao.queryGroupByExpression()
+        return expressionDao.queryGroupByExpression()
     }
 
 
@@ -44,7 +44,7 @@ class MainExpressionRepo {
      * An unknown group yields an empty list, not null.
      */
     fun queryExpression(type:String): List<MainExpressionEntity> {
-        return idiomDao.queryExpression(type)
+        return expressionDao.queryExpression(type)
     }
 
 
@@ -53,12 +53,12 @@ class MainExpressionRepo {
      * 按分组查询表情
      */
     fun queryGroupByDynamic(): List<MainDynamicEntity> {
-        return idiomDao.queryGroupByDynamic()
+        return expressionDao.queryGroupByDynamic()
     }
 
 
     fun queryDynamic(type:String): List<MainDynamicEntity> {
-        return idiomDao.queryDynamic(type)
+        return expressionDao.queryDynamic(type)
     }
 
 
@@ -67,12 +67,12 @@ class MainExpressionRepo {
      * 按分组查询表情
      */
     fun queryGroupByHead(): List<MainHeadEntity> {
-        return idiomDao.queryGroupByHead()
+        return expressionDao.queryGroupByHead()
     }
 
 
     fun queryHead(type:String): List<MainHeadEntity> {
-        return idiomDao.queryHead(type)
+        return expressionDao.queryHead(type)
     }
 
 
